@@ -1,0 +1,20 @@
+package net.pelrofen.armorandtoolsforallores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CoalPickaxeItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49928, 100, 5, 0, 10,
+					class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("armor_and_tools_for_all_ores:coal_pickaxe_repair_items")));
+
+    /**
+     * 2f and -2.8f are the amethyst pickaxe's 2.5f and -2.75f, lowered by 0.5 and 0.05.
+     */
+    public CoalPickaxeItem(class_1792.class_1793 properties) {
+        super(properties.method_66330(TOOL_MATERIAL, 2f, -2.8f));
+    }
+}

@@ -1,0 +1,28 @@
+package net.pelrofen.armorandtoolsforallores.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class LapisShovelItem extends class_1821 {
+    /**
+     * Every lapis tool repeats these values in its own instance. Changes here affect only the
+     * shovel. The repair id is unique to it.
+     */
+    private static final class_9886 TOOL_MATERIAL = new class_9886(
+                    class_3481.field_49927,             // tag
+                    420,                               // durability total
+                    7f,                               // speed
+                    0,                                // damage flat change
+                    55,                                // enchantability
+                    class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("armor_and_tools_for_all_ores:lapis_shovel_repair_items"))  // repairItems
+            );
+    public LapisShovelItem(class_1792.class_1793 settings) {
+        // Both numbers are per-tool literals. The material does not supply them.
+        super(TOOL_MATERIAL, 1.75f, -3f, settings);
+    }
+}
