@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.class_10186;
+import net.minecraft.class_10197;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -142,6 +143,23 @@ class ArmorAndToolsForAllOresModTest {
 			JsonObject layers = json("/assets/" + NS + "/equipment/" + asset.toString().substring(NS.length() + 1) + ".json").getAsJsonObject("layers");
 			assertTrue(layers.has("humanoid") && layers.has("humanoid_leggings"), asset.toString());
 		}
+	}
+
+	@Test
+	void equipmentRendererMixinDrawsModArmorWithItsTextureAndOtherItemsWithTheGames() throws Exception {
+		MixinTestService.defineMixedIn(class_2960.class, "net.minecraft.class_10197");
+		class_2960 own = class_2960.method_60654("minecraft:own");
+		class_2960 player = class_2960.method_60654("minecraft:player");
+		class_10186 model = new class_10186(Map.of(class_10186.class_10190.HUMANOID,
+				List.of(new class_10186.class_10189(own, false), new class_10186.class_10189(own, true))));
+		class_10197 renderer = new class_10197(asset -> model);
+
+		renderer.method_64078(class_10186.class_10190.HUMANOID, null, null, new class_1799(item("quartz_armor_chestplate")), null, null, 0, player);
+		class_2960 quartz = class_2960.method_60655(NS, "textures/models/armor/q_layer_1.png");
+		assertEquals(List.of(quartz, quartz), renderer.drawn);
+		renderer.drawn.clear();
+		renderer.method_64078(class_10186.class_10190.HUMANOID, null, null, new class_1799(item("quartz_sword")), null, null, 0, player);
+		assertEquals(List.of(own, player), renderer.drawn);
 	}
 
 	@Test
