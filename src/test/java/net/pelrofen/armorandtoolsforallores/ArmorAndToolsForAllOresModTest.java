@@ -53,6 +53,11 @@ class ArmorAndToolsForAllOresModTest {
 		return items().get(class_2960.method_60655(NS, path));
 	}
 
+	/** The path of one of this mod's ids. */
+	private static String path(class_2960 id) {
+		return id.toString().substring(NS.length() + 1);
+	}
+
 	private static String capitalized(String ore) {
 		return ore.equals("emerald") ? "Emeraldd" : Character.toUpperCase(ore.charAt(0)) + ore.substring(1);
 	}
@@ -71,7 +76,7 @@ class ArmorAndToolsForAllOresModTest {
 		for (Map.Entry<class_2960, class_1792> entry : items().entrySet()) {
 			String id = entry.getKey().toString();
 			assertTrue(id.startsWith(NS + ":"), id);
-			String[] words = id.substring(NS.length() + 1).split("_");
+			String[] words = path(entry.getKey()).split("_");
 			class_1792.class_1793 settings = entry.getValue().settings;
 			String prefix = "net.pelrofen.armorandtoolsforallores.item." + capitalized(words[0]);
 			if (words[1].equals("armor")) {
@@ -127,7 +132,7 @@ class ArmorAndToolsForAllOresModTest {
 			if (item.settings.armorMaterial == null) {
 				continue;
 			}
-			String ore = entry.getKey().toString().substring(NS.length() + 1).split("_")[0];
+			String ore = path(entry.getKey()).split("_")[0];
 			String prefix = switch (ore) {
 				case "emerald", "quartz", "resin" -> ore.substring(0, 1);
 				default -> ore;
@@ -138,9 +143,9 @@ class ArmorAndToolsForAllOresModTest {
 			class_2960 texture = ArmorAndToolsForAllOresModArmorModels.ARMOR_MODELS.get(item)
 					.getArmorTexture(new class_1799(item), layerType, new class_10186.class_10189(gameTexture, false), gameTexture);
 			assertEquals(NS + ":textures/models/armor/" + prefix + "_layer_" + (leggings ? 2 : 1) + ".png", texture.toString(), entry.getKey().toString());
-			assertNotNull(getClass().getResource("/assets/" + NS + "/" + texture.toString().substring(NS.length() + 1)), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + NS + "/" + path(texture)), texture.toString());
 			class_2960 asset = item.settings.armorMaterial.assetId().value();
-			JsonObject layers = json("/assets/" + NS + "/equipment/" + asset.toString().substring(NS.length() + 1) + ".json").getAsJsonObject("layers");
+			JsonObject layers = json("/assets/" + NS + "/equipment/" + path(asset) + ".json").getAsJsonObject("layers");
 			assertTrue(layers.has("humanoid") && layers.has("humanoid_leggings"), asset.toString());
 		}
 	}
@@ -167,10 +172,10 @@ class ArmorAndToolsForAllOresModTest {
 		for (Map.Entry<class_2960, class_1792> entry : items().entrySet()) {
 			class_1792.class_1793 settings = entry.getValue().settings;
 			class_2960 tag = settings.armorMaterial != null ? settings.armorMaterial.repairIngredient().id() : settings.toolMaterial.repairItems().id();
-			String path = entry.getKey().toString().substring(NS.length() + 1);
+			String path = path(entry.getKey());
 			String ore = path.split("_")[0];
 			assertEquals(NS + ":" + (settings.armorMaterial != null ? ore + "_armor" : path) + "_repair_items", tag.toString());
-			JsonObject file = json("/data/" + NS + "/tags/item/" + tag.toString().substring(NS.length() + 1) + ".json");
+			JsonObject file = json("/data/" + NS + "/tags/item/" + path(tag) + ".json");
 			assertEquals("[\"minecraft:" + REPAIR_ITEMS.get(ore) + "\"]", file.getAsJsonArray("values").toString(), tag.toString());
 		}
 	}
