@@ -27,7 +27,7 @@ public class ArmorAndToolsForAllOresModArmorModels {
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
 	public interface ArmorModel {
-		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id);
+		class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id);
 	}
 
 	public static void clientLoad() {

@@ -25,7 +25,7 @@ public class CoalArmorArmor {
 			// Every argument is ignored, so the choice of texture depends only on which item this
 			// entry is keyed by.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class CoalArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/coal_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class CoalArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/coal_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class CoalArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/coal_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});

@@ -23,10 +23,10 @@ public class CopperArmorArmor {
 			// texture object.
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/copper_layer_1.png");
 
-			// Ignores the stack, equippable data, layer and id, so the texture never changes with
+			// Ignores the stack, layer type, layer and id, so the texture never changes with
 			// item state or the layer asked for.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -34,7 +34,7 @@ public class CopperArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/copper_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class CopperArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/copper_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class CopperArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/copper_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});

@@ -26,7 +26,7 @@ public class QuartzArmorArmor {
 			// Every argument is ignored, so the texture depends only on which item this entry is
 			// keyed by.
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -34,7 +34,7 @@ public class QuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/q_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -43,7 +43,7 @@ public class QuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/q_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});
@@ -51,7 +51,7 @@ public class QuartzArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/q_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 equippable, class_10186.class_10189 layer, class_2960 id) {
+			public class_2960 getArmorTexture(class_1799 itemStack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return armorTexture;
 			}
 		});

@@ -21,11 +21,11 @@ public class ResinArmorArmor {
 	public static void clientLoad() {
 		ArmorAndToolsForAllOresModArmorModels.ARMOR_MODELS.put(ArmorAndToolsForAllOresModItems.RESIN_ARMOR_HELMET, new ArmorAndToolsForAllOresModArmorModels.ArmorModel() {
 			// The texture is resolved once, when the model is created, and then reused.
-			// getArmorTexture ignores stack, slot, layer and the value passed in.
+			// getArmorTexture ignores stack, layer type, layer and the id passed in.
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/r_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class ResinArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/r_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class ResinArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/r_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class ResinArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/r_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});

@@ -21,11 +21,11 @@ public class StoneArmorArmor {
 	public static void clientLoad() {
 		ArmorAndToolsForAllOresModArmorModels.ARMOR_MODELS.put(ArmorAndToolsForAllOresModItems.STONE_ARMOR_HELMET, new ArmorAndToolsForAllOresModArmorModels.ArmorModel() {
 			// Resolved once per model instance. The returned texture is the same whatever stack,
-			// slot, layer or value is passed.
+			// layer type, layer or id is passed.
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/stone_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -33,7 +33,7 @@ public class StoneArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/stone_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -42,7 +42,7 @@ public class StoneArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/stone_layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
@@ -50,7 +50,7 @@ public class StoneArmorArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("armor_and_tools_for_all_ores:textures/models/armor/stone_layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 layer, class_2960 value) {
+			public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 id) {
 				return this.armorTexture;
 			}
 		});
